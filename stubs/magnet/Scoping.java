@@ -1,0 +1,6 @@
+// Stand-in for Magnet's Scoping.
+package magnet;
+
+public enum Scoping {
+  UNSCOPED
+}
