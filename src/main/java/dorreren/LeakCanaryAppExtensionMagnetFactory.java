@@ -20,7 +20,6 @@ public final class LeakCanaryAppExtensionMagnetFactory extends InstanceFactory<A
    * provides.
    */
   @Override public AppExtension create(Scope scope) {
-    Application app = scope.getSingle(Application.class);
-    return new LeakCanaryAppExtension(app);
+    return new LeakCanaryAppExtension(scope.getSingle(Application.class));
   }
 }
